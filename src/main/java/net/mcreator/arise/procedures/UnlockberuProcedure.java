@@ -1,0 +1,15 @@
+package net.mcreator.arise.procedures;
+
+import net.mcreator.arise.network.*;
+import net.minecraft.world.entity.*;
+
+public class UnlockberuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(AriseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.unlockedberu = true;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers { public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("slime"), "main"); }

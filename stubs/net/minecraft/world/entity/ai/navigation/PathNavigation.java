@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.navigation;
+public abstract class PathNavigation { public void m_26573_() {} }

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.*;
+public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
+	private Player player;
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
+}

@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+public abstract class AnimatableInstanceCache {}

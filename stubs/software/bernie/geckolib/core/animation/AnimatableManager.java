@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager { public record ControllerRegistrar() {} }
