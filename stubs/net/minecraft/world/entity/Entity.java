@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public AABB m_20191_() { return new AABB(x - 0.5, y, z - 0.5, x + 0.5, y + 1.8, z + 0.5); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 motionMultiplier) {}
 	public void m_8119_() {}
 	public void m_146870_() { level.entities.remove(this); }

@@ -2,7 +2,6 @@ package net.mcreator.arise.command;
 
 import net.mcreator.arise.procedures.ResetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,9 +18,6 @@ public class ResetStatsCommand {
 		// "unlock-beru".
 		event.getDispatcher().register(Commands.m_82127_("reset-stats").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			Entity entity = arguments.getSource().m_81373_();
 
@@ -29,10 +25,6 @@ public class ResetStatsCommand {
 			// procedure receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			ResetProcedure.execute(entity);
 			// Returns 0 whatever ResetProcedure did.

@@ -2,7 +2,6 @@ package net.mcreator.arise.command;
 
 import net.mcreator.arise.procedures.UnlockberuProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,9 +17,6 @@ public class UnlockBeruSummonCommand {
 		// Registered as "unlock-beru" with the same level-4 permission check as "reset-beru".
 		event.getDispatcher().register(Commands.m_82127_("unlock-beru").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			Entity entity = arguments.getSource().m_81373_();
 
@@ -28,10 +24,6 @@ public class UnlockBeruSummonCommand {
 			// entity passed on stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			UnlockberuProcedure.execute(entity);
 			// Returns 0 whatever UnlockberuProcedure did.
