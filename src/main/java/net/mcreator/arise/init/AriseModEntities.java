@@ -45,10 +45,10 @@ public class AriseModEntities {
 
 	/**
 	 * The builder is finished only inside the supplier, so each EntityType is created when the
-	 * registry fires, not at class load. The cast is unchecked.
+	 * registry fires, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

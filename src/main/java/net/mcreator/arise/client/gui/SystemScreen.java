@@ -79,11 +79,11 @@ public class SystemScreen extends AbstractContainerScreen<SystemMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("arise:textures/screens/systemscreen.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 100, 150, 100, 150);
+		guiGraphics.m_280163_(new ResourceLocation("arise:textures/screens/systemscreen.png"), this.f_97735_, this.f_97736_, 0, 0, 100, 150, 100, 150);
 
 		// The second panel sits 130 pixels to the right of the first, under the shadow labels
 		// drawn at x 135 to 156.
-		guiGraphics.m_280163_(new ResourceLocation("arise:textures/screens/systemscreen.png"), this.f_97735_ + 130, this.f_97736_ + 0, 0, 0, 100, 150, 100, 150);
+		guiGraphics.m_280163_(new ResourceLocation("arise:textures/screens/systemscreen.png"), this.f_97735_ + 130, this.f_97736_, 0, 0, 100, 150, 100, 150);
 
 		RenderSystem.disableBlend();
 	}
